@@ -1,0 +1,11 @@
+package net.mcreator.godsofblocks.item;
+
+import net.minecraft.world.item.Item;
+
+import top.theillusivec4.curios.api.type.capability.ICurioItem;
+
+public class SageItem extends Item implements ICurioItem {
+	public SageItem() {
+		super(new Item.Properties().m_41487_(1));
+	}
+}

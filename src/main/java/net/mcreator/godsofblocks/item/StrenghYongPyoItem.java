@@ -1,0 +1,47 @@
+package net.mcreator.godsofblocks.item;
+
+import java.util.Collections;
+import java.util.Map;
+import java.util.function.Consumer;
+
+import net.mcreator.godsofblocks.client.model.Modelpypyo;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterials;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
+
+public abstract class StrenghYongPyoItem extends ArmorItem {
+	public StrenghYongPyoItem(ArmorItem.Type type, Item.Properties properties) {
+		super(ArmorMaterials.IRON, type, properties);
+	}
+
+	@Override
+	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+		consumer.accept(new IClientItemExtensions() {
+			@Override
+			public HumanoidModel getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel defaultModel) {
+				Modelpypyo model = new Modelpypyo(Minecraft.m_91087_().m_167973_().m_171103_(Modelpypyo.LAYER_LOCATION));
+				ModelPart empty = new ModelPart(Collections.emptyList(), Collections.emptyMap());
+				return new HumanoidModel(new ModelPart(Collections.emptyList(), Map.of("head", slot == EquipmentSlot.HEAD ? model.Head : empty, "hat", empty, "body", slot == EquipmentSlot.CHEST ? model.Body : empty, "right_arm", slot == EquipmentSlot.CHEST ? model.RightArm : empty, "left_arm", slot == EquipmentSlot.CHEST ? model.LeftArm : empty, "right_leg", empty, "left_leg", empty)));
+			}
+		});
+	}
+
+	public static class Helmet extends StrenghYongPyoItem {
+		public Helmet() {
+			super(ArmorItem.Type.HELMET, new Item.Properties());
+		}
+	}
+
+	public static class Chestplate extends StrenghYongPyoItem {
+		public Chestplate() {
+			super(ArmorItem.Type.CHESTPLATE, new Item.Properties());
+		}
+	}
+}

@@ -1,0 +1,24 @@
+package net.mcreator.godsofblocks.item;
+
+import net.mcreator.godsofblocks.procedures.TrainningSwordRightclickedProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+import net.minecraft.world.level.Level;
+
+public class TrainningSwordItem extends SwordItem {
+	public TrainningSwordItem() {
+		super(Tiers.IRON, 3, -2.4F, new Item.Properties());
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		TrainningSwordRightclickedProcedure.execute(entity);
+		return ar;
+	}
+}

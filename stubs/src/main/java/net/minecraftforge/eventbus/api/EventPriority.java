@@ -1,0 +1,6 @@
+// Stand-in for Forge 47's EventPriority: only what godsofblocks calls.
+package net.minecraftforge.eventbus.api;
+
+public enum EventPriority {
+	HIGHEST, HIGH, NORMAL, LOW, LOWEST
+}
