@@ -47,7 +47,7 @@ public class Inventory implements Container {
 		int[] first = { f_35977_, 40 };
 		for (int i = -2; i < 36; i++) {
 			ItemStack s = m_8020_(i < 0 ? first[i + 2] : i);
-			if (!s.m_41619_() && ItemStack.m_150942_(s, stack) && s.m_41613_() < s.m_41741_())
+			if (s != stack && !s.m_41619_() && ItemStack.m_150942_(s, stack) && s.m_41613_() < s.m_41741_())
 				return i < 0 ? first[i + 2] : i;
 		}
 		for (int i = 0; i < 36; i++)
@@ -60,7 +60,7 @@ public class Inventory implements Container {
 	public boolean m_36063_(ItemStack stack) {
 		for (List<ItemStack> list : compartments)
 			for (ItemStack s : list)
-				if (!s.m_41619_() && ItemStack.m_150942_(s, stack))
+				if (s != stack && !s.m_41619_() && ItemStack.m_150942_(s, stack))
 					return true;
 		return false;
 	}
