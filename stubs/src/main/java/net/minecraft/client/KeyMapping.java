@@ -7,15 +7,12 @@ import java.util.List;
 public class KeyMapping {
 	/** The mappings registered through RegisterKeyMappingsEvent: only these receive key input. */
 	public static final List<KeyMapping> ALL = new ArrayList<>();
-	private final String name, category;
 	private final int keyCode;
 	private boolean isDown;
 	private int clickCount;
 
 	public KeyMapping(String name, int keyCode, String category) {
-		this.name = name;
 		this.keyCode = keyCode;
-		this.category = category;
 	}
 
 	public boolean m_90832_(int keysym, int scancode) {
@@ -28,26 +25,10 @@ public class KeyMapping {
 		isDown = down;
 	}
 
-	public boolean m_90857_() {
-		return isDown;
-	}
-
 	public boolean m_90859_() {
 		if (clickCount == 0)
 			return false;
 		clickCount--;
 		return true;
-	}
-
-	public String getName() {
-		return name;
-	}
-
-	public String getCategory() {
-		return category;
-	}
-
-	public int getKeyCode() {
-		return keyCode;
 	}
 }

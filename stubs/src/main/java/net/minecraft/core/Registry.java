@@ -13,9 +13,6 @@ public interface Registry<T> {
 	T m_7745_(ResourceLocation id);
 
 	@Nullable
-	ResourceLocation m_7981_(T value);
-
-	@Nullable
 	default T m_6246_(ResourceKey<T> key) {
 		return m_7745_(key.m_135782_());
 	}

@@ -34,10 +34,6 @@ public class Language {
 		return translations.getOrDefault(key, key);
 	}
 
-	public boolean m_6722_(String key) {
-		return translations.containsKey(key);
-	}
-
 	// stand-in: reads every assets/<ns>/lang/en_us.json on the classpath (flat string map)
 	public static void load() {
 		INSTANCE.translations.clear();

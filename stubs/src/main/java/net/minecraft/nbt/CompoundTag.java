@@ -5,17 +5,11 @@ import java.io.DataInput;
 import java.io.DataOutput;
 import java.io.IOException;
 import java.util.Map;
-import java.util.Set;
 import java.util.TreeMap;
 
 // Values are kept as Byte, Integer, Double, String or CompoundTag; written with the NBT type ids.
 public class CompoundTag implements Tag {
 	private final Map<String, Object> tags = new TreeMap<>();
-
-	@Override
-	public byte m_7060_() {
-		return 10;
-	}
 
 	public void m_128379_(String key, boolean value) {
 		tags.put(key, (byte) (value ? 1 : 0));
@@ -23,14 +17,6 @@ public class CompoundTag implements Tag {
 
 	public boolean m_128471_(String key) {
 		return tags.get(key) instanceof Byte b && b != 0;
-	}
-
-	public void m_128405_(String key, int value) {
-		tags.put(key, value);
-	}
-
-	public int m_128451_(String key) {
-		return tags.get(key) instanceof Integer i ? i : 0;
 	}
 
 	public void m_128359_(String key, String value) {
@@ -52,18 +38,6 @@ public class CompoundTag implements Tag {
 	public Tag m_128365_(String key, Tag value) {
 		tags.put(key, value);
 		return value;
-	}
-
-	public CompoundTag m_128469_(String key) {
-		return tags.get(key) instanceof CompoundTag c ? c : new CompoundTag();
-	}
-
-	public boolean m_128441_(String key) {
-		return tags.containsKey(key);
-	}
-
-	public Set<String> m_128431_() {
-		return tags.keySet();
 	}
 
 	public void write(DataOutput out) throws IOException {

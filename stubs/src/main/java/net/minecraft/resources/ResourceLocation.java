@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.20.1's ResourceLocation: only what godsofblocks calls.
 package net.minecraft.resources;
 
-import javax.annotation.Nullable;
-
 public class ResourceLocation implements Comparable<ResourceLocation> {
 	private final String namespace;
 	private final String path;
@@ -16,15 +14,6 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
 
 	public ResourceLocation(String id) {
 		this(id.indexOf(':') >= 0 ? id.substring(0, id.indexOf(':')) : "minecraft", id.substring(id.indexOf(':') + 1));
-	}
-
-	@Nullable
-	public static ResourceLocation m_135820_(String id) {
-		try {
-			return new ResourceLocation(id);
-		} catch (IllegalArgumentException e) {
-			return null;
-		}
 	}
 
 	public String m_135815_() {

@@ -1,13 +1,9 @@
 // Stand-in for Forge 47's ForgeRegistry: a plain id <-> value map, also the game's Registry.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
-import java.util.Collections;
 import java.util.IdentityHashMap;
-import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 import javax.annotation.Nullable;
 
@@ -65,21 +61,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V>, Registry<V> {
 	}
 
 	@Override
-	public Set<ResourceLocation> getKeys() {
-		return Collections.unmodifiableSet(values.keySet());
-	}
-
-	@Override
-	public Collection<V> getValues() {
-		return Collections.unmodifiableCollection(values.values());
-	}
-
-	@Override
-	public Iterator<V> iterator() {
-		return getValues().iterator();
-	}
-
-	@Override
 	public ResourceKey<? extends Registry<V>> m_123023_() {
 		return key;
 	}
@@ -88,11 +69,5 @@ public class ForgeRegistry<V> implements IForgeRegistry<V>, Registry<V> {
 	@Nullable
 	public V m_7745_(ResourceLocation id) {
 		return values.get(id);
-	}
-
-	@Override
-	@Nullable
-	public ResourceLocation m_7981_(V value) {
-		return keys.get(value);
 	}
 }

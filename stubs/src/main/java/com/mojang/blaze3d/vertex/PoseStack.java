@@ -12,10 +12,4 @@ public class PoseStack {
 		if (--depth < 0)
 			throw new IllegalStateException("popPose without pushPose");
 	}
-
-	public void m_85837_(double x, double y, double z) {
-	}
-
-	public void m_85841_(float x, float y, float z) {
-	}
 }

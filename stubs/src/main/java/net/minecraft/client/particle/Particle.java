@@ -4,18 +4,14 @@ package net.minecraft.client.particle;
 import net.minecraft.client.multiplayer.ClientLevel;
 
 public abstract class Particle {
-	protected final ClientLevel f_107208_;
 	public double x, y, z;
 	protected double f_107215_, f_107216_, f_107217_;
 	protected boolean f_107219_ = true;
 	protected int age;
 	protected int f_107225_;
 	protected float f_107226_;
-	protected float bbWidth = 0.6F, bbHeight = 1.8F;
-	private boolean removed;
 
 	protected Particle(ClientLevel level, double x, double y, double z) {
-		f_107208_ = level;
 		this.x = x;
 		this.y = y;
 		this.z = z;
@@ -23,8 +19,6 @@ public abstract class Particle {
 	}
 
 	protected void m_107250_(float width, float height) {
-		bbWidth = width;
-		bbHeight = height;
 	}
 
 	public void m_5989_() {
@@ -42,11 +36,6 @@ public abstract class Particle {
 	}
 
 	public void m_107274_() {
-		removed = true;
-	}
-
-	public boolean m_107276_() {
-		return !removed;
 	}
 
 	public abstract ParticleRenderType m_7556_();

@@ -119,17 +119,7 @@ public class GameRenderer {
 	}
 
 	private void renderCurios(LivingEntity entity, PoseStack pose) {
-		HumanoidModel<LivingEntity> body = humanoid(CubeDeformation.f_171458_, 64);
 		RenderLayerParent<LivingEntity, HumanoidModel<LivingEntity>> parent = new RenderLayerParent<>() {
-			@Override
-			public HumanoidModel<LivingEntity> m_7200_() {
-				return body;
-			}
-
-			@Override
-			public ResourceLocation m_5478_(LivingEntity e) {
-				return new ResourceLocation("textures/entity/player/wide/steve.png");
-			}
 		};
 		List<ItemStack> worn = CuriosApi.worn(entity);
 		for (int i = 0; i < worn.size(); i++) {
@@ -137,7 +127,7 @@ public class GameRenderer {
 			Optional<ICurioRenderer> renderer = CuriosRendererRegistry.getRenderer(stack.m_41720_());
 			if (renderer.isEmpty())
 				continue;
-			renderer.get().render(stack, new SlotContext("curio", entity, i, false, true), pose, parent, minecraft.bufferSource, LIGHT, 0, 0, 0, 0, 0, 0);
+			renderer.get().render(stack, new SlotContext(), pose, parent, minecraft.bufferSource, LIGHT, 0, 0, 0, 0, 0, 0);
 			minecraft.bufferSource.print("curio " + ForgeRegistries.ITEMS.getKey(stack.m_41720_()) + " renderer=" + renderer.get().getClass().getSimpleName());
 		}
 	}

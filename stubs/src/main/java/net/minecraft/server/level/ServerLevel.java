@@ -26,10 +26,6 @@ public class ServerLevel extends Level {
 		return players;
 	}
 
-	public void m_8834_(ServerPlayer player) {
-		m_7967_(player);
-	}
-
 	// records each particle and hands it to the client's particle engine as the game's particle packet would:
 	// count 0 sends one with speed * (dx, dy, dz) as its motion, else count particles spread by gaussian * (dx, dy, dz)
 	public <T extends ParticleOptions> int m_8767_(T particle, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {

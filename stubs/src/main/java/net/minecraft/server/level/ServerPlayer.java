@@ -9,10 +9,6 @@ public class ServerPlayer extends Player {
 		super(level, name);
 	}
 
-	public ServerLevel m_284548_() {
-		return (ServerLevel) m_9236_();
-	}
-
 	// back to the inventory menu, and the client is told to close its screen
 	@Override
 	public void m_6915_() {

@@ -4,12 +4,7 @@ package net.minecraft.world.effect;
 import net.minecraft.world.entity.LivingEntity;
 
 public class MobEffect {
-	private final MobEffectCategory category;
-	private final int color;
-
 	protected MobEffect(MobEffectCategory category, int color) {
-		this.category = category;
-		this.color = color;
 	}
 
 	// vanilla: regeneration heals 1; the other effects here do their work elsewhere (resistance in hurt, slow falling in travel)
@@ -25,13 +20,5 @@ public class MobEffect {
 			return k <= 0 || duration % k == 0;
 		}
 		return false;
-	}
-
-	public MobEffectCategory m_19483_() {
-		return category;
-	}
-
-	public int m_19484_() {
-		return color;
 	}
 }

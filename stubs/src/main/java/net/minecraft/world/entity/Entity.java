@@ -108,10 +108,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		this.noGravity = noGravity;
 	}
 
-	public boolean m_20096_() {
-		return onGround;
-	}
-
 	public boolean m_6144_() {
 		return shiftKeyDown;
 	}
@@ -120,20 +116,8 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		shiftKeyDown = down;
 	}
 
-	public float m_146908_() {
-		return yRot;
-	}
-
-	public float m_146909_() {
-		return xRot;
-	}
-
 	public void m_146922_(float yRot) {
 		this.yRot = yRot;
-	}
-
-	public void m_146926_(float xRot) {
-		this.xRot = xRot;
 	}
 
 	public float m_20192_() {
@@ -142,10 +126,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 
 	public Vec3 m_20299_(float partialTick) {
 		return new Vec3(x, y + m_20192_(), z);
-	}
-
-	public Vec3 m_146892_() {
-		return m_20299_(1);
 	}
 
 	// yaw 0 looks south (+z), 180 north; pitch 90 looks down
@@ -164,10 +144,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 
 	public boolean m_213877_() {
 		return removed;
-	}
-
-	public boolean m_6084_() {
-		return !removed;
 	}
 
 	public void m_8119_() {

@@ -62,15 +62,6 @@ public abstract class LivingEntity extends Entity {
 		return health <= 0;
 	}
 
-	@Override
-	public boolean m_6084_() {
-		return !m_213877_() && health > 0;
-	}
-
-	public boolean m_6162_() {
-		return false;
-	}
-
 	// vanilla: server side only; within the hurt cooldown only a bigger hit counts, by the difference
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
@@ -117,10 +108,6 @@ public abstract class LivingEntity extends Entity {
 
 	public Collection<MobEffectInstance> m_21220_() {
 		return activeEffects.values();
-	}
-
-	public boolean m_21195_(MobEffect effect) {
-		return activeEffects.remove(effect) != null;
 	}
 
 	public ItemStack m_6844_(EquipmentSlot slot) {

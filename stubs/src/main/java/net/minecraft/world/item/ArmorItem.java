@@ -23,10 +23,6 @@ public class ArmorItem extends Item {
 		return f_40350_;
 	}
 
-	public Type m_266204_() {
-		return f_265916_;
-	}
-
 	public EquipmentSlot m_40402_() {
 		return f_265916_.m_266308_();
 	}
@@ -56,10 +52,6 @@ public class ArmorItem extends Item {
 
 		public EquipmentSlot m_266308_() {
 			return slot;
-		}
-
-		public String m_266355_() {
-			return name;
 		}
 	}
 }

@@ -3,8 +3,6 @@ package net.minecraft.world.item;
 
 import javax.annotation.Nullable;
 
-import net.minecraft.tags.TagKey;
-import net.minecraft.tags.TagManager;
 import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -29,14 +27,6 @@ public final class ItemStack {
 
 	public Item m_41720_() {
 		return m_41619_() ? Items.f_41852_ : item;
-	}
-
-	public boolean m_150930_(Item other) {
-		return m_41720_() == other;
-	}
-
-	public boolean m_204117_(TagKey<Item> tag) {
-		return TagManager.contains(tag, ForgeRegistries.ITEMS.getKey(m_41720_()));
 	}
 
 	public int m_41613_() {

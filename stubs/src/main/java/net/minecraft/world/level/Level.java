@@ -82,14 +82,6 @@ public abstract class Level implements LevelAccessor {
 		return null;
 	}
 
-	@Nullable
-	public Entity getEntity(UUID uuid) {
-		for (Entity e : entities)
-			if (e.m_20148_().equals(uuid))
-				return e;
-		return null;
-	}
-
 	@Override
 	public void m_7106_(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz) {
 		recordParticle(particle, x, y, z);

@@ -8,7 +8,6 @@ import javax.annotation.Nullable;
 
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.nbt.Tag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.util.LazyOptional;
@@ -48,13 +47,5 @@ public abstract class CapabilityProvider<B> implements ICapabilityProvider {
 				tag.m_128365_(id.toString(), s.serializeNBT());
 		});
 		return tag;
-	}
-
-	@SuppressWarnings({"unchecked", "rawtypes"})
-	public void deserializeCaps(CompoundTag tag) {
-		caps.forEach((id, p) -> {
-			if (p instanceof ICapabilitySerializable s && tag.m_128441_(id.toString()))
-				s.deserializeNBT((Tag) tag.m_128469_(id.toString()));
-		});
 	}
 }

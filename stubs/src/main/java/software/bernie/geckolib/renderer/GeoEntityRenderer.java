@@ -26,11 +26,6 @@ public class GeoEntityRenderer<T extends Entity & GeoAnimatable> extends EntityR
 	}
 
 	@Override
-	public T getAnimatable() {
-		return animatable;
-	}
-
-	@Override
 	public ResourceLocation m_5478_(T entity) {
 		return getTextureLocation(entity);
 	}

@@ -23,11 +23,6 @@ public class GeoItemRenderer<T extends Item & GeoAnimatable> extends BlockEntity
 	}
 
 	@Override
-	public T getAnimatable() {
-		return animatable;
-	}
-
-	@Override
 	@SuppressWarnings("unchecked")
 	public void render(ItemStack stack) {
 		super.render(stack);

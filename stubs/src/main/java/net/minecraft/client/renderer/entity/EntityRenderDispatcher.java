@@ -30,7 +30,7 @@ public class EntityRenderDispatcher {
 
 	/** Stand-in for the resource reload: builds every registered renderer (their constructors bake model layers). */
 	public void bakeRenderers() {
-		EntityRendererProvider.Context context = new EntityRendererProvider.Context(this, modelSet);
+		EntityRendererProvider.Context context = new EntityRendererProvider.Context(modelSet);
 		Map<EntityType<?>, EntityRenderer<?>> built = new HashMap<>();
 		providers.forEach((type, provider) -> {
 			try {

@@ -11,16 +11,10 @@ public interface EntityRendererProvider<T extends Entity> {
 	EntityRenderer<T> create(Context context);
 
 	class Context {
-		private final EntityRenderDispatcher dispatcher;
 		private final EntityModelSet modelSet;
 
-		public Context(EntityRenderDispatcher dispatcher, EntityModelSet modelSet) {
-			this.dispatcher = dispatcher;
+		public Context(EntityModelSet modelSet) {
 			this.modelSet = modelSet;
-		}
-
-		public EntityRenderDispatcher m_174022_() {
-			return dispatcher;
 		}
 
 		public ModelPart m_174023_(ModelLayerLocation layer) {

@@ -20,14 +20,6 @@ public class ItemEntity extends Entity {
 		item = stack;
 	}
 
-	public ItemStack m_32055_() {
-		return item;
-	}
-
-	public void m_32045_(ItemStack stack) {
-		item = stack;
-	}
-
 	// falls (0.04) and slides to a stop
 	@Override
 	public void m_8119_() {

@@ -43,10 +43,6 @@ public abstract class Player extends LivingEntity {
 		return Component.m_237113_(name);
 	}
 
-	public String m_6302_() {
-		return name;
-	}
-
 	@Override
 	public float m_20192_() {
 		return 1.62F;
@@ -74,10 +70,6 @@ public abstract class Player extends LivingEntity {
 			f_36080_ = 0;
 			f_36079_ = 0;
 		}
-	}
-
-	public boolean m_36356_(ItemStack stack) {
-		return inventory.m_36054_(stack);
 	}
 
 	// Forge: the tossed stack lands as an item entity at the player (added to the world on the server)

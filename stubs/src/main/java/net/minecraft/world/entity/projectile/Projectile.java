@@ -21,15 +21,6 @@ public abstract class Projectile extends Entity {
 		super(type, level);
 	}
 
-	public void m_5602_(@Nullable Entity owner) {
-		ownerUUID = owner == null ? null : owner.m_20148_();
-	}
-
-	@Nullable
-	public Entity m_19749_() {
-		return ownerUUID == null ? null : m_9236_().getEntity(ownerUUID);
-	}
-
 	protected void m_6532_(HitResult result) {
 		if (result.m_6662_() == HitResult.Type.BLOCK)
 			m_8060_((BlockHitResult) result);

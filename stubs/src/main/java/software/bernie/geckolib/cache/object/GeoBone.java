@@ -4,19 +4,6 @@ package software.bernie.geckolib.cache.object;
 import javax.annotation.Nullable;
 
 public class GeoBone {
-	private final GeoBone parent;
-	private final String name;
-
 	public GeoBone(@Nullable GeoBone parent, String name, Boolean mirror, @Nullable Double inflate, @Nullable Boolean dontRender, @Nullable Boolean reset) {
-		this.parent = parent;
-		this.name = name;
-	}
-
-	public GeoBone getParent() {
-		return parent;
-	}
-
-	public String getName() {
-		return name;
 	}
 }

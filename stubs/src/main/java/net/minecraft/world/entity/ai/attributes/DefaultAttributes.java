@@ -23,8 +23,4 @@ public class DefaultAttributes {
 			throw new IllegalStateException("No attributes for entity type " + ForgeRegistries.ENTITY_TYPES.getKey(type) + ": register them in EntityAttributeCreationEvent");
 		return s;
 	}
-
-	public static boolean m_22301_(EntityType<?> type) {
-		return SUPPLIERS.containsKey(type);
-	}
 }
