@@ -18,6 +18,7 @@ import java.util.Map;
 import io.netty.buffer.Unpooled;
 import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.ClientLevel;
@@ -155,8 +156,11 @@ public class Main {
 			} catch (Throwable t) {
 				error(t);
 			}
-			if (mc.f_91080_ != before)
+			if (mc.f_91080_ != before) {
 				System.out.println(mc.f_91080_ == null ? "screen closed" : "screen " + mc.f_91080_.getClass().getSimpleName());
+				if (mc.f_91080_ != null)
+					mc.f_91080_.m_88315_(new GuiGraphics(), 0, 0, 0);
+			}
 		} finally {
 			System.out.flush();
 			System.setOut(console);
