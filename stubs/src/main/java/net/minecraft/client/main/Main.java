@@ -2,18 +2,17 @@
 package net.minecraft.client.main;
 
 import java.io.BufferedReader;
-import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
-import java.io.DataInputStream;
 import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.io.PrintStream;
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+
+import org.lwjgl.glfw.GLFW;
 
 import io.netty.buffer.Unpooled;
 import net.minecraft.client.KeyMapping;
@@ -56,7 +55,9 @@ public class Main {
 	public static ServerLevel serverLevel;
 	public static ServerPlayer serverPlayer;
 	private static boolean loaded;
-	private static Map<String, Integer> glfwKeys;
+	// GLFW's key codes (compile-time constants: the GLFW class itself, which loads the native library, is never loaded)
+	private static final Map<String, Integer> KEYS = Map.of("R", GLFW.GLFW_KEY_R, "G", GLFW.GLFW_KEY_G, "Z", GLFW.GLFW_KEY_Z, "X", GLFW.GLFW_KEY_X, "C",
+			GLFW.GLFW_KEY_C, "H", GLFW.GLFW_KEY_H, "V", GLFW.GLFW_KEY_V, "J", GLFW.GLFW_KEY_J, "ESCAPE", GLFW.GLFW_KEY_ESCAPE);
 	private static final Map<String, String> USAGE = Map.ofEntries(Map.entry("key", "key <KEY>"), Map.entry("sneak", "sneak on|off"),
 			Map.entry("give", "give <id> [count]"), Map.entry("effect", "effect <id> [ticks] [amplifier]"), Map.entry("xp", "xp <levels>"),
 			Map.entry("summon", "summon <id> [x y z]"), Map.entry("block", "block <x> <y> <z> [id]"), Map.entry("curio", "curio <id>"),
@@ -288,7 +289,7 @@ public class Main {
 	}
 
 	private static void key(String name) throws Exception {
-		Integer code = glfwKeys().get("GLFW_KEY_" + name.toUpperCase(Locale.ROOT));
+		Integer code = KEYS.get(name.toUpperCase(Locale.ROOT));
 		if (code == null)
 			throw new Fail("unknown key " + name);
 		Minecraft mc = Minecraft.m_91087_();
@@ -395,44 +396,5 @@ public class Main {
 
 	private static String pos(Entity e) {
 		return String.format(Locale.ROOT, "%.2f %.2f %.2f", e.m_20185_(), e.m_20186_(), e.m_20189_());
-	}
-
-	/** GLFW's key constants, read from its class file: loading the class would load the native library. */
-	private static Map<String, Integer> glfwKeys() throws Exception {
-		if (glfwKeys != null)
-			return glfwKeys;
-		glfwKeys = new HashMap<>();
-		try (var res = Main.class.getClassLoader().getResourceAsStream("org/lwjgl/glfw/GLFW.class")) {
-			DataInputStream in = new DataInputStream(new ByteArrayInputStream(res.readAllBytes()));
-			in.skipBytes(8);
-			Object[] pool = new Object[in.readUnsignedShort()];
-			for (int i = 1; i < pool.length; i++) {
-				switch (in.readUnsignedByte()) {
-					case 1 -> pool[i] = in.readUTF();
-					case 3 -> pool[i] = in.readInt();
-					case 5, 6 -> {
-						in.skipBytes(8);
-						i++; // longs and doubles take two pool slots
-					}
-					case 7, 8, 16, 19, 20 -> in.skipBytes(2);
-					case 15 -> in.skipBytes(3);
-					default -> in.skipBytes(4);
-				}
-			}
-			in.skipBytes(6);
-			in.skipBytes(2 * in.readUnsignedShort());
-			for (int f = in.readUnsignedShort(); f > 0; f--) {
-				in.skipBytes(2);
-				String name = (String) pool[in.readUnsignedShort()];
-				in.skipBytes(2);
-				for (int n = in.readUnsignedShort(); n > 0; n--) {
-					String attribute = (String) pool[in.readUnsignedShort()];
-					byte[] data = in.readNBytes(in.readInt());
-					if (attribute.equals("ConstantValue") && name.startsWith("GLFW_KEY_") && pool[(data[0] & 255) << 8 | data[1] & 255] instanceof Integer v)
-						glfwKeys.put(name, v);
-				}
-			}
-		}
-		return glfwKeys;
 	}
 }
