@@ -33,15 +33,13 @@ class EntitiesTest extends PlayTest {
 		assertEquals(new BlockPos(0, 84, -30), meteors.get(0).m_20183_());
 		assertEquals(-1, meteors.get(0).m_20184_().f_82480_);
 		assertEquals(25, vars(player).GP);
+		assertEquals(25, vars(client).GP);
 	}
 
 	@Test
-	void keyVChargesGpEvenWithoutEosButNeedsSeventyFive() {
+	void keyVChargesGpEvenWithoutEosButDropsNoMeteor() {
 		play("key V");
 		assertEquals(25, vars(player).GP);
-		set(v -> { v.technique = "Special"; v.special = "EOS"; v.GP = 74; });
-		play("key V");
-		assertEquals(74, vars(player).GP);
 		assertTrue(near(MeteorEntity.class, 0, 64, 0, 40).isEmpty());
 	}
 

@@ -111,14 +111,6 @@ class KeysAndScreensTest extends PlayTest {
 	}
 
 	@Test
-	void keyVEyeOfTheSageSpends75Gp() {
-		set(v -> { v.technique = "Special"; v.special = "EOS"; });
-		play("key V");
-		assertEquals(25, vars(player).GP);
-		assertEquals(25, vars(client).GP);
-	}
-
-	@Test
 	void keysZXCJChangeNothing() {
 		set(v -> { v.technique = "Special"; v.special = "EOS"; v.Power = "haetae"; });
 		assertEquals("key Z pressed: 1 key mapping\nkey X pressed: 1 key mapping\nkey C pressed: 1 key mapping\nkey J pressed: 1 key mapping\n",

@@ -3,6 +3,7 @@ package net.mcreator.godsofblocks;
 import static org.junit.jupiter.api.Assertions.*;
 
 import net.mcreator.godsofblocks.entity.FoxEntity;
+import net.mcreator.godsofblocks.entity.MeteorEntity;
 import net.mcreator.godsofblocks.procedures.ArmorOnOnKeyPressedProcedure;
 import net.mcreator.godsofblocks.procedures.HtDisplayOverlayIngameProcedure;
 import net.mcreator.godsofblocks.procedures.MovesetWheelOnKeyPressedProcedure;
@@ -41,5 +42,6 @@ class PlayerVariablesRulesTest extends PlayTest {
 		play("key V");
 		assertEquals(74, vars(player).GP);
 		assertEquals(74, vars(client).GP);
+		assertEquals(1, Main.serverLevel.m_6443_(MeteorEntity.class, new AABB(-40, 0, -40, 40, 128, 40), e -> true).size());
 	}
 }
