@@ -100,6 +100,14 @@ class KeysAndScreensTest extends PlayTest {
 	}
 
 	@Test
+	void keyHMonkeyKingHandsBackTheWholeMainHandStack() {
+		set(v -> { v.technique = "Special"; v.special = "mking"; });
+		play("give godsofblocks:haetae_tears 10", "key H");
+		assertEquals("yeoui", id(player.m_21205_()));
+		assertEquals(10, player.m_150109_().m_36022_(s -> s.m_41720_() == GodsofblocksModItems.HAETAE_TEARS.get(), 0, player.f_36095_.m_39730_()));
+	}
+
+	@Test
 	void keyHPandoraSetOnAndOffWithGpactive() {
 		set(v -> v.Power = "pdora");
 		play("key H");
@@ -189,15 +197,26 @@ class KeysAndScreensTest extends PlayTest {
 	}
 
 	@Test
-	void sneakingGuardFallbackResistanceButNotForEos() {
+	void sneakingGuardFallbackResistance() {
 		play("sneak on", "tick");
 		assertEquals(50, player.m_21124_(MobEffects.f_19606_).m_19564_());
 		assertTrue(player.m_21124_(MobEffects.f_19606_).m_19557_() <= 10);
 		play("sneak off", "tick 10");
 		assertNull(player.m_21124_(MobEffects.f_19606_));
+	}
+
+	@Test
+	void sneakingEosGuardResistsAndReflectsMotion() {
 		set(v -> v.special = "EOS");
+		play("summon godsofblocks:fox 1.5 64 0.5");
+		Entity fox = Main.serverLevel.m_6443_(Entity.class, new AABB(1, 63, 0, 2, 66, 1), e -> e != player).get(0);
+		fox.m_20256_(new Vec3(0.2, 0, -0.4));
+		play("tick");
+		Vec3 unguarded = fox.m_20184_();
+		fox.m_20256_(new Vec3(0.2, 0, -0.4));
 		play("sneak on", "tick");
-		assertNull(player.m_21124_(MobEffects.f_19606_));
+		assertEquals(200, player.m_21124_(MobEffects.f_19606_).m_19564_());
+		assertEquals(-1.5 * unguarded.f_82479_, fox.m_20184_().f_82479_, 1e-9);
 	}
 
 	@Test

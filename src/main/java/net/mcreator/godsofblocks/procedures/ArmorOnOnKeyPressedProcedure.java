@@ -157,11 +157,11 @@ public class ArmorOnOnKeyPressedProcedure {
 					} else {
 						if (world.m_5776_())
 							Minecraft.m_91087_().f_91063_.m_109113_(new ItemStack(GodsofblocksModItems.YONG_PYO_CHESTPLATE.get()));
-						// hand the current main-hand item back before the Yeoui replaces it
+						// the Yeoui takes the main hand first, so the whole stack is handed back to another slot
 						if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() != GodsofblocksModItems.YEOUI.get()) {
 							if (entity instanceof Player _player) {
 								ItemStack _setstack = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
-								_setstack.m_41764_(1);
+								_player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(GodsofblocksModItems.YEOUI.get()));
 								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 							}
 						}
