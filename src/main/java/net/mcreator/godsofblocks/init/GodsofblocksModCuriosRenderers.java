@@ -4,6 +4,7 @@ import net.mcreator.godsofblocks.client.model.ModelsageeyeD;
 import net.mcreator.godsofblocks.client.model.ModelsageeyeJ;
 import net.mcreator.godsofblocks.client.renderer.EyeOfTheSageRenderer;
 import net.mcreator.godsofblocks.client.renderer.SageRenderer;
+import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -11,7 +12,7 @@ import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 
 import top.theillusivec4.curios.api.client.CuriosRendererRegistry;
 
-@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class GodsofblocksModCuriosRenderers {
 
 	/**

@@ -248,8 +248,8 @@ public class Modelesp<T extends Entity> extends EntityModel<T> {
 				PartPose.m_171423_(-39.0F, -20.0F, 0.0F, 0.3175F, 0.2351F, 1.8704F));
 
 		bone2.m_171599_("cube_r23",
-				CubeListBuilder.m_171558_().m_171514_(45, 104).m_171488_(-6.9743F, -1.0192F, 28.2562F, 19.6F, 3.92F,
-						3.92F, new CubeDeformation(0.0F)),
+				CubeListBuilder.m_171558_().m_171514_(45, 96).m_171480_().m_171488_(-6.9743F, -1.0192F, 28.2562F, 19.6F,
+						3.92F, 3.92F, new CubeDeformation(0.0F)).m_171555_(false),
 				PartPose.m_171423_(-39.0F, -20.0F, 0.0F, 0.3591F, 0.1624F, 2.0803F));
 
 		bone2.m_171599_("cube_r24",

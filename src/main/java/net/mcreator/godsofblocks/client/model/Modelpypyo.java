@@ -109,7 +109,7 @@ public class Modelpypyo<T extends Entity> extends EntityModel<T> {
 		bone3.m_171599_(
 				"cube_r6",
 				CubeListBuilder.m_171558_()
-						.m_171514_(74, 126)
+						.m_171514_(118, 111)
 						.m_171480_()
 						.m_171488_(-12.0F, -3.0F, -6.0F, 4.0F, 2.0F, 1.0F, new CubeDeformation(0.0F))
 						.m_171555_(false),
