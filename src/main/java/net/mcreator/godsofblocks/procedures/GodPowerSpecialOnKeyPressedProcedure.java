@@ -11,14 +11,12 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.TamableAnimal;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
@@ -122,7 +120,7 @@ public class GodPowerSpecialOnKeyPressedProcedure {
 				final ItemStack _stktoremove = new ItemStack(GodsofblocksModItems.LU_BU_ARMOR_HELMET.get());
 				// Removal matches by item rather than by slot, so the helmet is taken wherever it
 				// now sits. Non-player entities keep theirs.
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 10000, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 10000, _player.f_36095_.m_39730_());
 			}
 		}
 		// This works the same as lubu, but shows nothing on the client.
@@ -148,7 +146,7 @@ public class GodPowerSpecialOnKeyPressedProcedure {
 			});
 			if (entity instanceof Player _player) {
 				final ItemStack _stktoremove = new ItemStack(GodsofblocksModItems.BBDORA_HELMET.get());
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 10000, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 10000, _player.f_36095_.m_39730_());
 			}
 		}
 		if ((entity.getCapability(GodsofblocksModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new GodsofblocksModVariables.PlayerVariables())).Power.equals("hjosa")
@@ -189,11 +187,11 @@ public class GodPowerSpecialOnKeyPressedProcedure {
 			}
 			if (entity instanceof Player _player) {
 				final ItemStack _stktoremove = new ItemStack(GodsofblocksModItems.HOJOSA_HELMET.get());
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 10000, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 10000, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player) {
 				final ItemStack _stktoremove = new ItemStack(GodsofblocksModItems.HOJOSA_CHESTPLATE.get());
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 10000, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 10000, _player.f_36095_.m_39730_());
 			}
 		}
 	}

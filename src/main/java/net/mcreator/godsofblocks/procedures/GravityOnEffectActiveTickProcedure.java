@@ -1,7 +1,6 @@
 package net.mcreator.godsofblocks.procedures;
 
 import net.mcreator.godsofblocks.init.GodsofblocksModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
@@ -19,7 +18,7 @@ public class GravityOnEffectActiveTickProcedure {
 		if (entity == null)
 			return;
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (GodsofblocksModParticleTypes.GP.get()), x, y, z, 7, 0, -2, 0, 1);
+			_level.m_8767_(GodsofblocksModParticleTypes.GP.get(), x, y, z, 7, 0, -2, 0, 1);
 		// This deals 1 damage per call, with the damage type looked up from the world's registry
 		// each time.
 		entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268722_)), 1);

@@ -21,7 +21,7 @@ public class PDSWhileProjectileFlyingTickProcedure {
 		// The column runs down from y: blocks are set at y, y-1 … y-24. Particles run up from y to
 		// y+24, one pair per step with opposite vertical speeds.
 		world.m_7106_(ParticleTypes.f_123762_, x, y, z, 0, -3, 0);
-		for (int index0 = 0; index0 < (int) (25); index0++) {
+		for (int index0 = 0; index0 < 25; index0++) {
 			world.m_7731_(BlockPos.m_274561_(x, y - i, z), Blocks.f_50016_.m_49966_(), 3);
 			world.m_7106_(ParticleTypes.f_123762_, x, y + i, z, 0, -3, 0);
 			world.m_7106_(ParticleTypes.f_123762_, x, y + i, z, 0, 3, 0);

@@ -5,7 +5,6 @@ import net.mcreator.godsofblocks.network.GodsofblocksModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.level.ClipContext;
 import net.minecraft.world.level.LevelAccessor;
@@ -30,7 +29,7 @@ public class Skill4OnKeyPressedProcedure {
 					// The ray runs 30 blocks along m_20252_ from m_20299_ and is computed twice,
 					// once for X and once for Z. The spawn height is y + 20, not the height of the
 					// hit.
-					Entity entityToSpawn = ((EntityType) GodsofblocksModEntities.METEOR.get()).m_262496_(_level, BlockPos.m_274561_(
+					Entity entityToSpawn = GodsofblocksModEntities.METEOR.get().m_262496_(_level, BlockPos.m_274561_(
 							entity.m_9236_().m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(30)), ClipContext.Block.COLLIDER, ClipContext.Fluid.NONE, entity))
 									.m_82425_().m_123341_(),
 							y + 20,
