@@ -97,15 +97,13 @@ public class GodPowerSpecialOnKeyPressedProcedure {
 				capability.syncPlayerVariables(entity);
 			});
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(GodsofblocksModItems.LU_BU_ARMOR_HELMET.get());
 				// Armor index 3 is the head slot, the same slot the non-player branch fills
 				// through EquipmentSlot.HEAD. Whatever was there is replaced, not moved into the
 				// inventory.
-				_player.m_150109_().f_35975_.set(3, _setstack);
+				_player.m_150109_().f_35975_.set(3, new ItemStack(GodsofblocksModItems.LU_BU_ARMOR_HELMET.get()));
 				_player.m_150109_().m_6596_();
 			} else if (entity instanceof LivingEntity _entity) {
-				ItemStack _setstack = new ItemStack(GodsofblocksModItems.LU_BU_ARMOR_HELMET.get());
-				_entity.m_8061_(EquipmentSlot.HEAD, _setstack);
+				_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(GodsofblocksModItems.LU_BU_ARMOR_HELMET.get()));
 			}
 		} else if ((entity.getCapability(GodsofblocksModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new GodsofblocksModVariables.PlayerVariables())).Power.equals("lubu")
 				&& (entity.getCapability(GodsofblocksModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new GodsofblocksModVariables.PlayerVariables())).gpactive) {
@@ -131,12 +129,10 @@ public class GodPowerSpecialOnKeyPressedProcedure {
 				capability.syncPlayerVariables(entity);
 			});
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(GodsofblocksModItems.BBDORA_HELMET.get());
-				_player.m_150109_().f_35975_.set(3, _setstack);
+				_player.m_150109_().f_35975_.set(3, new ItemStack(GodsofblocksModItems.BBDORA_HELMET.get()));
 				_player.m_150109_().m_6596_();
 			} else if (entity instanceof LivingEntity _entity) {
-				ItemStack _setstack = new ItemStack(GodsofblocksModItems.BBDORA_HELMET.get());
-				_entity.m_8061_(EquipmentSlot.HEAD, _setstack);
+				_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(GodsofblocksModItems.BBDORA_HELMET.get()));
 			}
 		} else if ((entity.getCapability(GodsofblocksModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new GodsofblocksModVariables.PlayerVariables())).Power.equals("pdora")
 				&& (entity.getCapability(GodsofblocksModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new GodsofblocksModVariables.PlayerVariables())).gpactive) {
@@ -160,21 +156,17 @@ public class GodPowerSpecialOnKeyPressedProcedure {
 				Minecraft.m_91087_().f_91063_.m_109113_(new ItemStack(GodsofblocksModItems.HJ.get()));
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(GodsofblocksModItems.HOJOSA_HELMET.get());
-				_player.m_150109_().f_35975_.set(3, _setstack);
+				_player.m_150109_().f_35975_.set(3, new ItemStack(GodsofblocksModItems.HOJOSA_HELMET.get()));
 				_player.m_150109_().m_6596_();
 			} else if (entity instanceof LivingEntity _entity) {
-				ItemStack _setstack = new ItemStack(GodsofblocksModItems.HOJOSA_HELMET.get());
-				_entity.m_8061_(EquipmentSlot.HEAD, _setstack);
+				_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(GodsofblocksModItems.HOJOSA_HELMET.get()));
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(GodsofblocksModItems.HOJOSA_CHESTPLATE.get());
 				// Index 2 is the chest slot, the same slot EquipmentSlot.CHEST fills below.
-				_player.m_150109_().f_35975_.set(2, _setstack);
+				_player.m_150109_().f_35975_.set(2, new ItemStack(GodsofblocksModItems.HOJOSA_CHESTPLATE.get()));
 				_player.m_150109_().m_6596_();
 			} else if (entity instanceof LivingEntity _entity) {
-				ItemStack _setstack = new ItemStack(GodsofblocksModItems.HOJOSA_CHESTPLATE.get());
-				_entity.m_8061_(EquipmentSlot.CHEST, _setstack);
+				_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(GodsofblocksModItems.HOJOSA_CHESTPLATE.get()));
 			}
 		} else if ((entity.getCapability(GodsofblocksModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new GodsofblocksModVariables.PlayerVariables())).Power.equals("hjosa")
 				&& (entity.getCapability(GodsofblocksModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new GodsofblocksModVariables.PlayerVariables())).gpactive) {

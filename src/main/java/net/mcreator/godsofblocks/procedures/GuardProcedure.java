@@ -68,10 +68,7 @@ public class GuardProcedure {
 								e -> true).stream().sorted(Comparator.comparingDouble(_x -> _x.m_20238_(_center))).toList();
 						for (Entity entityiterator : _entfound) {
 							if (entityiterator.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("minecraft:projectile")))) {
-								{
-									Entity _ent = entityiterator;
-									_ent.getPersistentData().m_128379_("barrier", (true));
-								}
+								entityiterator.getPersistentData().m_128379_("barrier", true);
 							}
 						}
 					}
@@ -127,10 +124,7 @@ public class GuardProcedure {
 									.sorted(Comparator.comparingDouble(_x -> _x.m_20238_(_center))).toList();
 							for (Entity entityiterator : _entfound) {
 								if (entityiterator.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("minecraft:projectile")))) {
-									{
-										Entity _ent = entityiterator;
-										_ent.getPersistentData().m_128379_("barrier", (true));
-									}
+									entityiterator.getPersistentData().m_128379_("barrier", true);
 								}
 							}
 						}

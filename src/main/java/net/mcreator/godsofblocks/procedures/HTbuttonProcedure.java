@@ -24,9 +24,8 @@ public class HTbuttonProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		String _setval = "haetae";
 		entity.getCapability(GodsofblocksModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.Power = _setval;
+			capability.Power = "haetae";
 			capability.syncPlayerVariables(entity);
 		});
 		if (entity instanceof Player _player)

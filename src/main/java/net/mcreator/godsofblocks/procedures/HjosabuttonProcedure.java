@@ -24,9 +24,8 @@ public class HjosabuttonProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		String _setval = "hjosa";
 		entity.getCapability(GodsofblocksModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.Power = _setval;
+			capability.Power = "hjosa";
 			capability.syncPlayerVariables(entity);
 		});
 		if (entity instanceof Player _player)

@@ -27,16 +27,15 @@ public class JoinProcedure {
 	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null)
 			return;
-		String _setval = "BorrowedPower";
 		entity.getCapability(GodsofblocksModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.technique = _setval;
+			capability.technique = "BorrowedPower";
 			capability.syncPlayerVariables(entity);
 		});
 		// With no capability, maxgp comes from a default instance, but ifPresent then skips the
 		// write.
-		double _setval2 = (entity.getCapability(GodsofblocksModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new GodsofblocksModVariables.PlayerVariables())).maxgp;
+		double _setval = (entity.getCapability(GodsofblocksModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new GodsofblocksModVariables.PlayerVariables())).maxgp;
 		entity.getCapability(GodsofblocksModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.GP = _setval2;
+			capability.GP = _setval;
 			capability.syncPlayerVariables(entity);
 		});
 	}

@@ -27,9 +27,8 @@ public class LubuttonProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		String _setval = "lubu";
 		entity.getCapability(GodsofblocksModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.Power = _setval;
+			capability.Power = "lubu";
 			capability.syncPlayerVariables(entity);
 		});
 		// The sword is given on every call, so repeated presses give more swords.

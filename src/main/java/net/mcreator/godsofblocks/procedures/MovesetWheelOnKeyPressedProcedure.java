@@ -11,15 +11,13 @@ public class MovesetWheelOnKeyPressedProcedure {
 		if (entity == null)
 			return;
 		if ((entity.getCapability(GodsofblocksModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new GodsofblocksModVariables.PlayerVariables())).technique.equals("Special")) {
-			String _setval = "BorrowedPower";
 			entity.getCapability(GodsofblocksModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.technique = _setval;
+				capability.technique = "BorrowedPower";
 				capability.syncPlayerVariables(entity);
 			});
 		} else if ((entity.getCapability(GodsofblocksModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new GodsofblocksModVariables.PlayerVariables())).technique.equals("BorrowedPower")) {
-			String _setval = "Special";
 			entity.getCapability(GodsofblocksModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.technique = _setval;
+				capability.technique = "Special";
 				capability.syncPlayerVariables(entity);
 			});
 		}

@@ -11,9 +11,8 @@ public class MributtonProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		String _setval = "mking";
 		entity.getCapability(GodsofblocksModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.special = _setval;
+			capability.special = "mking";
 			capability.syncPlayerVariables(entity);
 		});
 		if (entity instanceof Player _player)

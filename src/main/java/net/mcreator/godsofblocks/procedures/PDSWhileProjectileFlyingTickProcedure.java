@@ -17,7 +17,6 @@ import net.minecraft.world.phys.Vec3;
 public class PDSWhileProjectileFlyingTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		double i = 0;
-		i = 0;
 		// The column runs down from y: blocks are set at y, y-1 … y-24. Particles run up from y to
 		// y+24, one pair per step with opposite vertical speeds.
 		world.m_7106_(ParticleTypes.f_123762_, x, y, z, 0, -3, 0);

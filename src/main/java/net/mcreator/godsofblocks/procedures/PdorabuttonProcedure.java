@@ -20,15 +20,12 @@ public class PdorabuttonProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		{
-			// If the capability is missing, ifPresent skips the write and Power stays unchanged.
-			// The menu still opens.
-			String _setval = "pdora";
-			entity.getCapability(GodsofblocksModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.Power = _setval;
-				capability.syncPlayerVariables(entity);
-			});
-		}
+		// If the capability is missing, ifPresent skips the write and Power stays unchanged.
+		// The menu still opens.
+		entity.getCapability(GodsofblocksModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.Power = "pdora";
+			capability.syncPlayerVariables(entity);
+		});
 		// m_6915_ is called before the new screen opens.
 		if (entity instanceof Player _player)
 			_player.m_6915_();
