@@ -101,8 +101,8 @@ public class GodsofblocksModVariables {
 			return nbt;
 		}
 
-		public void readNBT(Tag Tag) {
-			CompoundTag nbt = (CompoundTag) Tag;
+		public void readNBT(Tag tag) {
+			CompoundTag nbt = (CompoundTag) tag;
 			technique = nbt.m_128461_("technique");
 			special = nbt.m_128461_("special");
 			Power = nbt.m_128461_("Power");

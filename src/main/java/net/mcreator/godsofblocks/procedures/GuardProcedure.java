@@ -65,7 +65,7 @@ public class GuardProcedure {
 						// flagging has to run first.
 						Vec3 _center = new Vec3(x, y + 1, z);
 						List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(0.75),
-								e -> true).stream().sorted(Comparator.comparingDouble(_x -> _x.m_20238_(_center))).toList();
+								e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 						for (Entity entityiterator : _entfound) {
 							if (entityiterator.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("minecraft:projectile")))) {
 								entityiterator.getPersistentData().m_128379_("barrier", true);
@@ -101,7 +101,7 @@ public class GuardProcedure {
 					{
 						Vec3 _center = new Vec3(x, y + 1, z);
 						List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(2), e -> true).stream()
-								.sorted(Comparator.comparingDouble(_x -> _x.m_20238_(_center))).toList();
+								.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 						for (Entity entityiterator : _entfound) {
 							// Reverses and scales the motion of every other entity by -1.5, so
 							// (0.2, 0, -0.4) becomes (-0.3, 0, 0.6). The player and
@@ -121,7 +121,7 @@ public class GuardProcedure {
 							Vec3 _center = new Vec3(x, y + 1, z);
 							List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(0.75),
 									e -> true).stream()
-									.sorted(Comparator.comparingDouble(_x -> _x.m_20238_(_center))).toList();
+									.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 							for (Entity entityiterator : _entfound) {
 								if (entityiterator.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("minecraft:projectile")))) {
 									entityiterator.getPersistentData().m_128379_("barrier", true);
@@ -138,7 +138,7 @@ public class GuardProcedure {
 						{
 							Vec3 _center = new Vec3(x, y + 1, z);
 							List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(2), e -> true).stream()
-									.sorted(Comparator.comparingDouble(_x -> _x.m_20238_(_center))).toList();
+									.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 							for (Entity entityiterator : _entfound) {
 								if (!(entityiterator.getPersistentData().m_128471_("barrier")) && !(entityiterator == entity)) {
 									entityiterator.m_20256_(new Vec3(-1.5 * entityiterator.m_20184_().m_7096_(), -1.5 * entityiterator.m_20184_().m_7098_(),

@@ -14,9 +14,9 @@ public class TrainningSwordRightclickedProcedure {
 		// Non-players read 0, so they never reach the upgrade.
 		if ((entity instanceof Player _plr ? _plr.f_36078_ : 0) >= 10) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(GodsofblocksModItems.TRAINNING_SWORD.get());
+				ItemStack _stktoremove = new ItemStack(GodsofblocksModItems.TRAINNING_SWORD.get());
 				// At most one matching sword is removed. FENGXIAN is given even if none was found.
-				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			GodsofblocksMod.LOGGER.info("UPGRADE!");
 			if (entity instanceof Player _player) {
