@@ -2,6 +2,8 @@ package net.mcreator.godsofblocks.client.gui;
 
 import com.mojang.blaze3d.systems.RenderSystem;
 
+import org.lwjgl.glfw.GLFW;
+
 import java.util.HashMap;
 
 import net.mcreator.godsofblocks.GodsofblocksMod;
@@ -78,9 +80,9 @@ public class ChooseScreen extends AbstractContainerScreen<ChooseMenu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key code 256 is consumed here: m_6915_ runs and returning true keeps the event from
+		// Escape is consumed here: m_6915_ runs and returning true keeps the event from
 		// super. Every other key goes to super.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
