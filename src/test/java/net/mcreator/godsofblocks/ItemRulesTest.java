@@ -9,7 +9,7 @@ import net.minecraft.world.item.ItemStack;
 
 import org.junit.jupiter.api.Test;
 
-/** The rules the issue #4 items rest on. */
+/** The rules the items rest on. */
 class ItemRulesTest extends PlayTest {
 	@Test
 	void aTearIsTakenByItemFromAnyStackOnlyOnce() {

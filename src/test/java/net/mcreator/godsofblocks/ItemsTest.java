@@ -24,7 +24,7 @@ import org.apache.logging.log4j.core.config.Configurator;
 import org.apache.logging.log4j.core.config.Property;
 import org.junit.jupiter.api.Test;
 
-/** Issue #4: the items, armour, effects and the block, as the player uses and sees them. */
+/** The items, armour, effects and the block, as the player uses and sees them. */
 class ItemsTest extends PlayTest {
 	/** How many of the item the server player holds (counting only: max 0). */
 	static int count(ServerPlayer p, Item item) {

@@ -18,7 +18,7 @@ public class HtOverlay {
 		int h = event.getWindow().m_85446_();
 		Player entity = Minecraft.m_91087_().f_91074_;
 		if (HtDisplayOverlayIngameProcedure.execute(entity)) {
-			event.getGuiGraphics().m_280056_(Minecraft.m_91087_().f_91062_, RettextProcedure.execute(entity), w / 2 + -207, h / 2 + -111, -1, false);
+			event.getGuiGraphics().m_280056_(Minecraft.m_91087_().f_91062_, RettextProcedure.execute(entity), w / 2 - 207, h / 2 - 111, -1, false);
 		}
 	}
 }
